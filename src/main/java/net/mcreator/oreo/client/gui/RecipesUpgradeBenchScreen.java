@@ -1,0 +1,151 @@
+package net.mcreator.oreo.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.oreo.OreoMod;
+import net.mcreator.oreo.network.RecipesUpgradeBenchButtonMessage;
+import net.mcreator.oreo.world.inventory.RecipesUpgradeBenchMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for RecipesUpgradeBenchMenu. It takes its world, block coordinates and player from the
+ * menu at construction, and every button reports its index with those coordinates.
+ */
+public class RecipesUpgradeBenchScreen extends AbstractContainerScreen<RecipesUpgradeBenchMenu> { 
+
+	/**
+	 * This shares the menu's static guistate map, so entries put here outlive this screen instance
+	 * and are visible from the menu.
+	 */
+	private static final HashMap<String, Object> guistate = RecipesUpgradeBenchMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_sword;
+	Button button_lighter;
+	Button button_oreo;
+	Button button_block;
+	Button button_oreo1;
+	Button button_igniter;
+
+	public RecipesUpgradeBenchScreen(RecipesUpgradeBenchMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		// These are int copies taken once, and the button lambdas read them at click time.
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The draw call in m_7286_ passes this 176x166 twice, so changing it here changes both
+		// size pairs together.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("oreo:textures/screens/recipes_upgrade_bench.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("oreo:textures/screens/craftingrecipeupgradebench.png"));
+		// The overlay's 150x70 is given twice, and at offset 9 it ends at x 159, inside the
+		// 176-wide area.
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 3, 0.0F, 0.0F, 150, 70, 150, 70);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Handled here, the key is not passed on to super.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * The override is left empty with no super call, so nothing from the base version is drawn.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		// Buttons are rebuilt from scratch on every call, and each put overwrites the previous
+		// entry under its key.
+		super.m_7856_();
+		button_sword = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_sword"), e -> {
+			// The same index goes to the server packet and to the local handler. The packet is
+			// sent first.
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(0, x, y, z));
+			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 72, 51, 20).m_253136_();
+		guistate.put("button:button_sword", button_sword);
+		this.m_142416_(button_sword);
+		button_lighter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_lighter"), e -> {
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(1, x, y, z));
+			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 72, 61, 20).m_253136_();
+		guistate.put("button:button_lighter", button_lighter);
+		this.m_142416_(button_lighter);
+		button_oreo = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_oreo"), e -> {
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(2, x, y, z));
+			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 72, 46, 20).m_253136_();
+		guistate.put("button:button_oreo", button_oreo);
+		this.m_142416_(button_oreo);
+		button_block = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_block"), e -> {
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(3, x, y, z));
+			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 95, 51, 20).m_253136_();
+		guistate.put("button:button_block", button_block);
+		this.m_142416_(button_block);
+		button_oreo1 = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_oreo1"), e -> {
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(4, x, y, z));
+			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 95, 46, 20).m_253136_();
+		guistate.put("button:button_oreo1", button_oreo1);
+		this.m_142416_(button_oreo1);
+		button_igniter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_igniter"), e -> {
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(5, x, y, z));
+			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 95, 61, 20).m_253136_();
+		guistate.put("button:button_igniter", button_igniter);
+		this.m_142416_(button_igniter);
+
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.oreo.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.oreo.OreoMod;
+import net.mcreator.oreo.network.UpgradeBenchUIButtonMessage;
+import net.mcreator.oreo.world.inventory.UpgradeBenchUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UpgradeBenchUIScreen extends AbstractContainerScreen<UpgradeBenchUIMenu> {
+	/**
+	 * Static and shared with UpgradeBenchUIMenu.guistate. Every instance writes the same "button:"
+	 * keys, so the last m_7856_ call wins.
+	 */
+	private final static HashMap<String, Object> guistate = UpgradeBenchUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_upgrade;
+	Button button_recipes;
+
+	public UpgradeBenchUIScreen(UpgradeBenchUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These sizes double as the texture size in m_7286_, so the 176 by 166 background is drawn
+		// one to one.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("oreo:textures/screens/upgrade_bench_ui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+		// All three labels use coordinates with no f_97735_ or f_97736_ offset, unlike the
+		// buttons.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oreo.upgrade_bench_ui.label_upgrade_your_tools"), 53, 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oreo.upgrade_bench_ui.label_empty"), 101, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.oreo.upgrade_bench_ui.label_empty1"), 48, 40, -12829636);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and returns true, so the superclass handler is skipped for it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_upgrade = Button.m_253074_(Component.m_237115_("gui.oreo.upgrade_bench_ui.button_upgrade"), e -> {
+			if (true) {
+				// Index 0 goes to both the server message and the local handler. The recipes
+				// button below uses 1, and the two must stay distinct.
+				OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchUIButtonMessage(0, x, y, z));
+				UpgradeBenchUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 107, this.f_97736_ + 60, 61, 20).m_253136_();
+		guistate.put("button:button_upgrade", button_upgrade);
+		this.m_142416_(button_upgrade);
+		button_recipes = Button.m_253074_(Component.m_237115_("gui.oreo.upgrade_bench_ui.button_recipes"), e -> {
+			if (true) {
+				OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchUIButtonMessage(1, x, y, z));
+				UpgradeBenchUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 60, 61, 20).m_253136_();
+		guistate.put("button:button_recipes", button_recipes);
+		this.m_142416_(button_recipes);
+	}
+}
