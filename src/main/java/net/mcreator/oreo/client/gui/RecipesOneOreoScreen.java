@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.oreo.OreoMod;
-import net.mcreator.oreo.network.RecipesOneOreoButtonMessage;
-import net.mcreator.oreo.world.inventory.RecipesOneOreoMenu;
+import net.mcreator.oreo.network.RecipesOreoButtonMessage;
+import net.mcreator.oreo.world.inventory.RecipesOreoMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -17,16 +17,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for RecipesOneOreoMenu. It copies the menu's world, block coordinates and player once,
+ * Screen for RecipesOreoMenu. It copies the menu's world, block coordinates and player once,
  * and every button reports its index together with those coordinates.
  */
-public class RecipesOneOreoScreen extends AbstractContainerScreen<RecipesOneOreoMenu> { 
+public class RecipesOneOreoScreen extends AbstractContainerScreen<RecipesOreoMenu> { 
 
 	/**
 	 * This is the same map object as the menu's static guistate, so buttons stored here can be
 	 * read through the menu under "button:" keys.
 	 */
-	private static final HashMap<String, Object> guistate = RecipesOneOreoMenu.guistate;
+	private static final HashMap<String, Object> guistate = RecipesOreoMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -37,7 +37,7 @@ public class RecipesOneOreoScreen extends AbstractContainerScreen<RecipesOneOreo
 	Button button_oreo1;
 	Button button_igniter;
 
-	public RecipesOneOreoScreen(RecipesOneOreoMenu container, Inventory inventory, Component text) {
+	public RecipesOneOreoScreen(RecipesOreoMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		// The coordinates are copied as ints, so later changes to the container's fields never
@@ -111,38 +111,38 @@ public class RecipesOneOreoScreen extends AbstractContainerScreen<RecipesOneOreo
 		button_sword = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_one_oreo.button_sword"), e -> {
 			// The packet is sent before the local call, and both use the same index. Keep the two
 			// numbers equal when adding or reordering buttons.
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOneOreoButtonMessage(0, x, y, z));
-			RecipesOneOreoButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(0, x, y, z));
+			RecipesOreoButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 72, 51, 20).m_253136_();
 		guistate.put("button:button_sword", button_sword);
 		this.m_142416_(button_sword);
 		button_lighter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_one_oreo.button_lighter"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOneOreoButtonMessage(1, x, y, z));
-			RecipesOneOreoButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(1, x, y, z));
+			RecipesOreoButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 72, 61, 20).m_253136_();
 		guistate.put("button:button_lighter", button_lighter);
 		this.m_142416_(button_lighter);
 		button_oreo = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_one_oreo.button_oreo"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOneOreoButtonMessage(2, x, y, z));
-			RecipesOneOreoButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(2, x, y, z));
+			RecipesOreoButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 72, 46, 20).m_253136_();
 		guistate.put("button:button_oreo", button_oreo);
 		this.m_142416_(button_oreo);
 		button_block = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_one_oreo.button_block"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOneOreoButtonMessage(3, x, y, z));
-			RecipesOneOreoButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(3, x, y, z));
+			RecipesOreoButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 95, 51, 20).m_253136_();
 		guistate.put("button:button_block", button_block);
 		this.m_142416_(button_block);
 		button_oreo1 = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_one_oreo.button_oreo1"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOneOreoButtonMessage(4, x, y, z));
-			RecipesOneOreoButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(4, x, y, z));
+			RecipesOreoButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 95, 46, 20).m_253136_();
 		guistate.put("button:button_oreo1", button_oreo1);
 		this.m_142416_(button_oreo1);
 		button_igniter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_one_oreo.button_igniter"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOneOreoButtonMessage(5, x, y, z));
-			RecipesOneOreoButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(5, x, y, z));
+			RecipesOreoButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 94, 61, 20).m_253136_();
 		guistate.put("button:button_igniter", button_igniter);
 		this.m_142416_(button_igniter);

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.oreo.OreoMod;
-import net.mcreator.oreo.network.RecipesUpgradeBenchButtonMessage;
-import net.mcreator.oreo.world.inventory.RecipesUpgradeBenchMenu;
+import net.mcreator.oreo.network.RecipesUBButtonMessage;
+import net.mcreator.oreo.world.inventory.RecipesUBMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -17,16 +17,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for RecipesUpgradeBenchMenu. It takes its world, block coordinates and player from the
+ * Screen for RecipesUBMenu. It takes its world, block coordinates and player from the
  * menu at construction, and every button reports its index with those coordinates.
  */
-public class RecipesUpgradeBenchScreen extends AbstractContainerScreen<RecipesUpgradeBenchMenu> { 
+public class RecipesUpgradeBenchScreen extends AbstractContainerScreen<RecipesUBMenu> { 
 
 	/**
 	 * This shares the menu's static guistate map, so entries put here outlive this screen instance
 	 * and are visible from the menu.
 	 */
-	private static final HashMap<String, Object> guistate = RecipesUpgradeBenchMenu.guistate;
+	private static final HashMap<String, Object> guistate = RecipesUBMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -37,7 +37,7 @@ public class RecipesUpgradeBenchScreen extends AbstractContainerScreen<RecipesUp
 	Button button_oreo1;
 	Button button_igniter;
 
-	public RecipesUpgradeBenchScreen(RecipesUpgradeBenchMenu container, Inventory inventory, Component text) {
+	public RecipesUpgradeBenchScreen(RecipesUBMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		// These are int copies taken once, and the button lambdas read them at click time.
@@ -111,38 +111,38 @@ public class RecipesUpgradeBenchScreen extends AbstractContainerScreen<RecipesUp
 		button_sword = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_sword"), e -> {
 			// The same index goes to the server packet and to the local handler. The packet is
 			// sent first.
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(0, x, y, z));
-			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(0, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 72, 51, 20).m_253136_();
 		guistate.put("button:button_sword", button_sword);
 		this.m_142416_(button_sword);
 		button_lighter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_lighter"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(1, x, y, z));
-			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(1, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 72, 61, 20).m_253136_();
 		guistate.put("button:button_lighter", button_lighter);
 		this.m_142416_(button_lighter);
 		button_oreo = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_oreo"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(2, x, y, z));
-			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(2, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 72, 46, 20).m_253136_();
 		guistate.put("button:button_oreo", button_oreo);
 		this.m_142416_(button_oreo);
 		button_block = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_block"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(3, x, y, z));
-			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(3, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 95, 51, 20).m_253136_();
 		guistate.put("button:button_block", button_block);
 		this.m_142416_(button_block);
 		button_oreo1 = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_oreo1"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(4, x, y, z));
-			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(4, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 95, 46, 20).m_253136_();
 		guistate.put("button:button_oreo1", button_oreo1);
 		this.m_142416_(button_oreo1);
 		button_igniter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_upgrade_bench.button_igniter"), e -> {
-			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUpgradeBenchButtonMessage(5, x, y, z));
-			RecipesUpgradeBenchButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(5, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 95, 61, 20).m_253136_();
 		guistate.put("button:button_igniter", button_igniter);
 		this.m_142416_(button_igniter);

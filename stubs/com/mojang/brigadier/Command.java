@@ -1,0 +1,9 @@
+// Stand-in of Brigadier for this build: only the members the mod calls.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

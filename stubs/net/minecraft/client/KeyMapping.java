@@ -1,0 +1,51 @@
+// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name, category;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) {
+		isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	// The keyboard's part: each registered mapping bound to the key.
+	public static void set(int key, boolean down) {
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
+			if (mapping.key == key)
+				mapping.m_7249_(down);
+	}
+
+	public static void click(int key) {
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
+			if (mapping.key == key)
+				mapping.clickCount++;
+	}
+}

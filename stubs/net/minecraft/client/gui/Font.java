@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack ms, Component text, float x, float y, int color) {
+		System.out.println("  label " + text.getString());
+		return 0;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public MinecraftServer m_81377_() {
+		return level.m_7654_();
+	}
+
+	public void m_81352_(Component message) {
+		if (entity instanceof Player player)
+			player.m_5661_(message, false);
+		else
+			System.out.println(message.getString());
+	}
+}

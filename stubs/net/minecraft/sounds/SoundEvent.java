@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

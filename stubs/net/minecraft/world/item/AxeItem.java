@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier t, float damage, float speed, Properties p) { super(damage, speed, t, p); }
+}

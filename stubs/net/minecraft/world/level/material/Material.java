@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76320_ = new Material(), f_76279_ = new Material(), f_76298_ = new Material(), f_76296_ = new Material();
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Forge 45 for this build: only the members the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_36176_(stack, false);
+	}
+}
