@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper for this build: only the members the mod calls.
+// Stand-in of DataFixerUpper (plain, for this build).
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45 for this build: only the members the mod calls.
+// Stand-in of Forge 45 (plain, for this build).
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in of Brigadier for this build: only the members the mod calls.
+// Stand-in of Brigadier (plain, for this build).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4 for this build: only the members the mod calls.
+// Stand-in of Minecraft 1.19.4 (plain, for this build).
 package net.minecraft.network.chat;
 
 public interface Component {

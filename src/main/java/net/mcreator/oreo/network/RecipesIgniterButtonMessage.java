@@ -1,56 +1,22 @@
 package net.mcreator.oreo.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oreo.OreoMod;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Every recipe page maps its buttons to the same pages, so this message is handled as RecipesButtonMessage.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RecipesIgniterButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class RecipesIgniterButtonMessage extends RecipesButtonMessage {
 	public RecipesIgniterButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public RecipesIgniterButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(RecipesIgniterButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(RecipesIgniterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Every recipe page maps its buttons to the same pages as the first one.
-		RecipesButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
+		super(buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
