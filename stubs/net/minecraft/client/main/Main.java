@@ -138,7 +138,7 @@ public class Main {
 		BlockState state = level.m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		if (result != InteractionResult.SUCCESS && result != InteractionResult.CONSUME && !player.m_21205_().m_41619_())
-			System.out.println("item use: " + player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit)));
+			player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	// The client follows its server player from level to level.

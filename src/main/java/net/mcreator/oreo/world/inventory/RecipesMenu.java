@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +19,14 @@ public class RecipesMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public RecipesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(OreoModMenus.RECIPES.get(), id);
+		this(OreoModMenus.RECIPES.get(), id, inv, extraData);
+	}
+
+	/**
+	 * The other pages of the book are built the same way under their own menu types.
+	 */
+	protected RecipesMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
