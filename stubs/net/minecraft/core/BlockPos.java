@@ -21,12 +21,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_121945_(Direction direction) {
 		return m_5484_(direction, 1);
 	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
 }

@@ -19,10 +19,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public String toString() {
 		return location.toString();
 	}

@@ -10,10 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11259_(UUID uuid) {
 		return players.stream().filter(p -> p.m_20148_().equals(uuid)).findFirst().orElse(null);
 	}

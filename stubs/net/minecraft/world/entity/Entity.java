@@ -71,10 +71,6 @@ public class Entity {
 		return true;
 	}
 
-	public boolean m_6084_() {
-		return true;
-	}
-
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}

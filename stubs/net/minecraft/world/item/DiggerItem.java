@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float damage;
-	public DiggerItem(float damage, float speed, Tier t, Properties p) { super(t, p); this.damage = damage + t.m_6631_(); }
-	public float m_41008_() { return damage; }
+	public DiggerItem(float damage, float speed, Tier t, Properties p) { super(t, p); }
 }

@@ -14,8 +14,6 @@ public class Item implements ItemLike {
 	private final Properties p;
 	public Item(Properties p) { this.p = p; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
-	public FoodProperties m_41473_() { return p.food; }
-	public boolean m_41472_() { return p.food != null; }
 	public int m_41462_() { return p.damage; }
 	public boolean m_41465_() { return p.damage > 0; }
 	public int m_41459_() { return p.stack; }

@@ -19,7 +19,6 @@ public final class ItemStack {
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public int m_41773_() { return damage; }
 	public String toString() { return m_41619_() ? "empty" : item + " x" + count; }
 
 	public ItemStack m_41777_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.*;
 import static net.minecraft.world.item.Tiers.*;
 
@@ -13,8 +12,6 @@ public class Items {
 	public static final Item f_42388_ = sword(DIAMOND), f_42389_ = shovel(DIAMOND), f_42390_ = pickaxe(DIAMOND), f_42391_ = axe(DIAMOND, 5, -3);
 	public static final Item f_42393_ = sword(NETHERITE), f_42394_ = shovel(NETHERITE), f_42395_ = pickaxe(NETHERITE), f_42396_ = axe(NETHERITE, 5, -3);
 	public static final Item f_42416_ = r("iron_ingot", new Item(p())), f_42415_ = r("diamond", new Item(p())), f_42418_ = r("netherite_ingot", new Item(p()));
-	public static final Item f_41999_ = r("obsidian", new BlockItem(Blocks.f_50080_, p()));
-	public static final Item f_42409_ = r("flint_and_steel", new Item(p().m_41503_(64)));
 
 	private static Item.Properties p() { return new Item.Properties(); }
 	private static String n(Tiers t, String kind) { return t.name().toLowerCase() + kind; }

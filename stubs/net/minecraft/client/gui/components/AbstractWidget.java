@@ -12,10 +12,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		System.out.println("  button [" + message.getString() + "]");
 	}

@@ -10,15 +10,13 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hit;
 	private final ItemStack stack;
 
-	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { player = p; hand = h; hit = r; stack = p.m_21120_(h); }
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { player = p; hit = r; stack = p.m_21120_(h); }
 	public Player m_43723_() { return player; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }
 	public ItemStack m_43722_() { return stack; }
 	public Level m_43725_() { return player.f_19853_; }
-	public InteractionHand m_43724_() { return hand; }
 }

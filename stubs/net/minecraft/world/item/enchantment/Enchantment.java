@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] slots) { f_44672_ = c; }
-	public int m_44702_() { return 1; }
 	public int m_6586_() { return 1; }
 	protected boolean m_5975_(Enchantment e) { return this != e; }
 	public final boolean m_44695_(Enchantment e) { return m_5975_(e) && e.m_5975_(this); }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.*;
 
 public class Blocks {
-	public static final Block f_50016_ = r("air", Material.f_76296_), f_50069_ = r("stone", Material.f_76278_), f_50080_ = r("obsidian", Material.f_76278_);
+	public static final Block f_50016_ = r("air", Material.f_76296_), f_50069_ = r("stone", Material.f_76278_);
 
 	private static Block r(String name, Material m) {
 		Block b = new Block(Block.Properties.m_60939_(m));
