@@ -143,7 +143,7 @@ public class RecipesOneOreoScreen extends AbstractContainerScreen<RecipesOreoMen
 		button_igniter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_one_oreo.button_igniter"), e -> {
 			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(5, x, y, z));
 			RecipesOreoButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 94, 61, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 95, 61, 20).m_253136_();
 		guistate.put("button:button_igniter", button_igniter);
 		this.m_142416_(button_igniter);
 
