@@ -1,7 +1,6 @@
 package net.mcreator.oreo.command;
 
 import net.mcreator.oreo.procedures.GiveFullbrightProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,19 +18,12 @@ public class F0llbri9htex3Command {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The command takes no arguments and runs only when its name is typed exactly.
 		event.getDispatcher().register(Commands.m_82127_("f0llbri9htex3").executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Runs from the console or a command block have no entity, so a fake player stands in
 			// and the procedure never gets null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			{
-				Entity _ent = entity;
-				_ent.m_6350_();
-			}
 			GiveFullbrightProcedure.execute(entity);
 			// Brigadier takes this int as the command's result value.
 			return 0;
