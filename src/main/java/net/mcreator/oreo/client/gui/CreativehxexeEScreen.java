@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oreo.OreoMod;
 import net.mcreator.oreo.network.CreativehxexeEButtonMessage;
 import net.mcreator.oreo.world.inventory.CreativehxexeEMenu;
@@ -86,8 +88,8 @@ public class CreativehxexeEScreen extends AbstractContainerScreen<CreativehxexeE
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here and never reaches super.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oreo.OreoMod;
 import net.mcreator.oreo.network.RecipesOreoButtonMessage;
 import net.mcreator.oreo.world.inventory.RecipesOreoMenu;
@@ -84,7 +86,7 @@ public class RecipesOreoScreen extends AbstractContainerScreen<RecipesOreoMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps this key from reaching the superclass handler.
 			return true;

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oreo.OreoMod;
 import net.mcreator.oreo.network.RecipesButtonMessage;
 import net.mcreator.oreo.world.inventory.RecipesMenu;
@@ -81,7 +83,7 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the superclass from seeing this key.
 			return true;

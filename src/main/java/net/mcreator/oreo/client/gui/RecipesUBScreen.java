@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oreo.OreoMod;
 import net.mcreator.oreo.network.RecipesUBButtonMessage;
 import net.mcreator.oreo.world.inventory.RecipesUBMenu;
@@ -87,8 +89,8 @@ public class RecipesUBScreen extends AbstractContainerScreen<RecipesUBMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so the superclass handler never receives it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oreo.OreoMod;
 import net.mcreator.oreo.network.RecipesUBButtonMessage;
 import net.mcreator.oreo.world.inventory.RecipesUBMenu;
@@ -78,7 +80,7 @@ public class RecipesUpgradeBenchScreen extends AbstractContainerScreen<RecipesUB
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Handled here, the key is not passed on to super.
 			return true;

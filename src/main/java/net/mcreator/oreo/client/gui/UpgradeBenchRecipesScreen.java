@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oreo.OreoMod;
 import net.mcreator.oreo.network.UpgradeBenchRecipesButtonMessage;
 import net.mcreator.oreo.world.inventory.UpgradeBenchRecipesMenu;
@@ -81,8 +83,8 @@ public class UpgradeBenchRecipesScreen extends AbstractContainerScreen<UpgradeBe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true without reaching the superclass.
-		if (key == 256) {
+		// Escape is handled here and returns true without reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

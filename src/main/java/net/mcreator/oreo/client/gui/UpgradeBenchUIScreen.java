@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.oreo.OreoMod;
 import net.mcreator.oreo.network.UpgradeBenchUIButtonMessage;
 import net.mcreator.oreo.world.inventory.UpgradeBenchUIMenu;
@@ -81,8 +83,8 @@ public class UpgradeBenchUIScreen extends AbstractContainerScreen<UpgradeBenchUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so the superclass handler is skipped for it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the superclass handler is skipped for it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
