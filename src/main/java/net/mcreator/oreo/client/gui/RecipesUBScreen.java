@@ -101,69 +101,53 @@ public class RecipesUBScreen extends AbstractContainerScreen<RecipesUBMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_sword = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_sword"), e -> {
-			if (true) {
-				// The same index goes to the server and to the local handleButtonAction call.
-				// Indices 0 to 7 must stay unique on this screen and match what the message
-				// handler expects.
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(0, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same index goes to the server and to the local handleButtonAction call.
+			// Indices 0 to 7 must stay unique on this screen and match what the message
+			// handler expects.
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(0, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 72, 51, 20).m_253136_();
 		guistate.put("button:button_sword", button_sword);
 		this.m_142416_(button_sword);
 		button_lighter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_lighter"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(1, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(1, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 72, 61, 20).m_253136_();
 		guistate.put("button:button_lighter", button_lighter);
 		this.m_142416_(button_lighter);
 		button_oreo = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_oreo"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(2, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(2, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 72, 46, 20).m_253136_();
 		guistate.put("button:button_oreo", button_oreo);
 		this.m_142416_(button_oreo);
 		button_block = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_block"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(3, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(3, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 95, 51, 20).m_253136_();
 		guistate.put("button:button_block", button_block);
 		this.m_142416_(button_block);
 		button_oreo1 = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_oreo1"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(4, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(4, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 95, 46, 20).m_253136_();
 		guistate.put("button:button_oreo1", button_oreo1);
 		this.m_142416_(button_oreo1);
 		button_igniter = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_igniter"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(5, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(5, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 58, this.f_97736_ + 95, 61, 20).m_253136_();
 		guistate.put("button:button_igniter", button_igniter);
 		this.m_142416_(button_igniter);
 		button_recipes = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_recipes"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(6, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 6, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(6, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + -10, 66, 20).m_253136_();
 		guistate.put("button:button_recipes", button_recipes);
 		this.m_142416_(button_recipes);
 		button_igniter1 = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_igniter1"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(7, x, y, z));
-				RecipesUBButtonMessage.handleButtonAction(entity, 7, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(7, x, y, z));
+			RecipesUBButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + -10, 61, 20).m_253136_();
 		guistate.put("button:button_igniter1", button_igniter1);
 		this.m_142416_(button_igniter1);

@@ -95,12 +95,10 @@ public class UpgradeBenchRecipesScreen extends AbstractContainerScreen<UpgradeBe
 	public void m_7856_() {
 		super.m_7856_();
 		button_recipes = Button.m_253074_(Component.m_237115_("gui.oreo.upgrade_bench_recipes.button_recipes"), e -> {
-			if (true) {
-				// Index 0 is sent to the server and also handled locally, and both must agree with
-				// the message handler's mapping.
-				OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchRecipesButtonMessage(0, x, y, z));
-				UpgradeBenchRecipesButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 is sent to the server and also handled locally, and both must agree with
+			// the message handler's mapping.
+			OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchRecipesButtonMessage(0, x, y, z));
+			UpgradeBenchRecipesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + -7, 61, 20).m_253136_();
 		guistate.put("button:button_recipes", button_recipes);
 		this.m_142416_(button_recipes);

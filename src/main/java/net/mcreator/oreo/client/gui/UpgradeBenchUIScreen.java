@@ -95,20 +95,16 @@ public class UpgradeBenchUIScreen extends AbstractContainerScreen<UpgradeBenchUI
 	public void m_7856_() {
 		super.m_7856_();
 		button_upgrade = Button.m_253074_(Component.m_237115_("gui.oreo.upgrade_bench_ui.button_upgrade"), e -> {
-			if (true) {
-				// Index 0 goes to both the server message and the local handler. The recipes
-				// button below uses 1, and the two must stay distinct.
-				OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchUIButtonMessage(0, x, y, z));
-				UpgradeBenchUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 goes to both the server message and the local handler. The recipes
+			// button below uses 1, and the two must stay distinct.
+			OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchUIButtonMessage(0, x, y, z));
+			UpgradeBenchUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 107, this.f_97736_ + 60, 61, 20).m_253136_();
 		guistate.put("button:button_upgrade", button_upgrade);
 		this.m_142416_(button_upgrade);
 		button_recipes = Button.m_253074_(Component.m_237115_("gui.oreo.upgrade_bench_ui.button_recipes"), e -> {
-			if (true) {
-				OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchUIButtonMessage(1, x, y, z));
-				UpgradeBenchUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchUIButtonMessage(1, x, y, z));
+			UpgradeBenchUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 60, 61, 20).m_253136_();
 		guistate.put("button:button_recipes", button_recipes);
 		this.m_142416_(button_recipes);
