@@ -69,10 +69,10 @@ public class RecipesOneOreoScreen extends AbstractContainerScreen<RecipesOreoMen
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("oreo:textures/screens/oreo1.png"));
 		// The overlay covers x 9 to 159 and y 3 to 73 of the 176x166 area.
-		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 3, 0.0F, 0.0F, 150, 70, 150, 70);
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 3, 0, 0, 150, 70, 150, 70);
 
 		RenderSystem.m_69461_();
 	}

@@ -160,13 +160,13 @@ public class RecipesOreoScreen extends AbstractContainerScreen<RecipesOreoMenu> 
 		button_recipes = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_oreo.button_recipes"), e -> {
 			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(6, x, y, z));
 			RecipesOreoButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + -10, 66, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ - 10, 66, 20).m_253136_();
 		guistate.put("button:button_recipes", button_recipes);
 		this.m_142416_(button_recipes);
 		button_igniter1 = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_oreo.button_igniter1"), e -> {
 			OreoMod.PACKET_HANDLER.sendToServer(new RecipesOreoButtonMessage(7, x, y, z));
 			RecipesOreoButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + -10, 61, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 106, this.f_97736_ - 10, 61, 20).m_253136_();
 		guistate.put("button:button_igniter1", button_igniter1);
 		this.m_142416_(button_igniter1);
 	}

@@ -68,7 +68,7 @@ public class RecipesUBScreen extends AbstractContainerScreen<RecipesUBMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("oreo:textures/screens/craftingrecipeupgradebench.png"));
 		// Drawn after the background so it lies on top, inset 9 and 3 pixels. Region and texture
 		// size are both 150 by 70, so the whole image is drawn unscaled.
-		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 3, 0.0F, 0.0F, 150, 70, 150, 70);
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 3, 0, 0, 150, 70, 150, 70);
 		// Pairs with the m_69478_ call at the top. Any new draw call belongs between the two.
 		RenderSystem.m_69461_();
 	}
@@ -142,13 +142,13 @@ public class RecipesUBScreen extends AbstractContainerScreen<RecipesUBMenu> {
 		button_recipes = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_recipes"), e -> {
 			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(6, x, y, z));
 			RecipesUBButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + -10, 66, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ - 10, 66, 20).m_253136_();
 		guistate.put("button:button_recipes", button_recipes);
 		this.m_142416_(button_recipes);
 		button_igniter1 = Button.m_253074_(Component.m_237115_("gui.oreo.recipes_ub.button_igniter1"), e -> {
 			OreoMod.PACKET_HANDLER.sendToServer(new RecipesUBButtonMessage(7, x, y, z));
 			RecipesUBButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + -10, 61, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 106, this.f_97736_ - 10, 61, 20).m_253136_();
 		guistate.put("button:button_igniter1", button_igniter1);
 		this.m_142416_(button_igniter1);
 	}

@@ -68,11 +68,11 @@ public class RecipesUpgradeBenchScreen extends AbstractContainerScreen<RecipesUB
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("oreo:textures/screens/craftingrecipeupgradebench.png"));
 		// The overlay's 150x70 is given twice, and at offset 9 it ends at x 159, inside the
 		// 176-wide area.
-		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 3, 0.0F, 0.0F, 150, 70, 150, 70);
+		this.m_93133_(ms, this.f_97735_ + 9, this.f_97736_ + 3, 0, 0, 150, 70, 150, 70);
 
 		RenderSystem.m_69461_();
 	}

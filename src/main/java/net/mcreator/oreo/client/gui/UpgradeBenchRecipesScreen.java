@@ -99,7 +99,7 @@ public class UpgradeBenchRecipesScreen extends AbstractContainerScreen<UpgradeBe
 			// the message handler's mapping.
 			OreoMod.PACKET_HANDLER.sendToServer(new UpgradeBenchRecipesButtonMessage(0, x, y, z));
 			UpgradeBenchRecipesButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + -7, 61, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 8, this.f_97736_ - 7, 61, 20).m_253136_();
 		guistate.put("button:button_recipes", button_recipes);
 		this.m_142416_(button_recipes);
 	}
